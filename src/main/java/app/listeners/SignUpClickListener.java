@@ -1,0 +1,180 @@
+package app.listeners;
+
+import android.app.ProgressDialog;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+
+import b8.o0_2;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.samaanews.live.Privacy;
+import com.samaanews.live.SignUp_Screen;
+
+import j6.r_2;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import y5.gd;
+import y5.jb_2;
+import y5.mb;
+
+/**
+ * One listener serves two screens. The constructor used fixes both the mode and the owner type,
+ * and onClick casts the owner back to that type.
+ */
+public final class SignUpClickListener implements View.OnClickListener {
+    // 0: close the privacy screen, 1: validate the sign-up form and create the account
+    public final int mode;
+    public final Object owner;
+
+    public SignUpClickListener(Privacy privacy) {
+        this.mode = 0;
+        this.owner = privacy;
+    }
+
+    public SignUpClickListener(SignUp_Screen signUpScreen) {
+        this.mode = 1;
+        this.owner = signUpScreen;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every mode except 0 is treated as the sign-up form, so the owner must be a SignUp_Screen
+        // there or the cast throws ClassCastException.
+        switch (this.mode) {
+            case 0:
+                Privacy privacy = ((Privacy) this.owner);
+                x.d_2.f(privacy, "this$0");
+                privacy.finish();
+                return;
+            default:
+                SignUp_Screen signUp_screen = ((SignUp_Screen) this.owner);
+                x.d_2.f(signUp_screen, "this$0");
+                Editable text = signUp_screen.getSignUp_binding().emailET.getText();
+                x.d_2.e(text, "signUp_binding.emailET.text");
+                // The cleaned values are kept on the screen rather than in locals because the
+                // checks below, including the error-marking path, read them back from there.
+                signUp_screen.mail = ib.d_2.m(text).toString();
+                Editable text2 = signUp_screen.getSignUp_binding().passwordET.getText();
+                x.d_2.e(text2, "signUp_binding.passwordET.text");
+                signUp_screen.pwd = ib.d_2.m(text2).toString();
+                Editable text3 = signUp_screen.getSignUp_binding().cfnPwdET.getText();
+                x.d_2.e(text3, "signUp_binding.cfnPwdET.text");
+                signUp_screen.cfrmpwd = ib.d_2.m(text3).toString();
+                // The account request is sent only when the address matches, is non-empty, both
+                // names are filled in, and both passwords are equal and at least 8 characters
+                // long. Every other case falls through to the error marking after this block.
+                if (Patterns.EMAIL_ADDRESS.matcher(signUp_screen.mail).matches()) {
+                    String str = signUp_screen.mail;
+                    if (str == null) {
+                        x.d_2.q("mail");
+                        throw null;
+                    } else if (!(str.length() == 0)) {
+                        String str2 = signUp_screen.pwd;
+                        if (str2 == null) {
+                            x.d_2.q("pwd");
+                            throw null;
+                        } else if (signUp_screen.cfrmpwd == null) {
+                            x.d_2.q("cfrmpwd");
+                            throw null;
+                        } else if (!(TextUtils.isEmpty(signUp_screen.getSignUp_binding().firstNameET.getText()) || TextUtils.isEmpty(signUp_screen.getSignUp_binding().lastNameET.getText()))) {
+                            // Since the two strings must be equal, the two length checks pass or
+                            // fail together. For example, "abcdefgh" passes and "abcdefg" fails.
+                            if (str2.equals(signUp_screen.cfrmpwd) && signUp_screen.pwd.length() >= 8 && signUp_screen.cfrmpwd.length() >= 8) {
+                                ProgressDialog progressDialog = signUp_screen.signUp_progressDialog;
+                                if (progressDialog == null) {
+                                    x.d_2.q("signUp_progressDialog");
+                                    throw null;
+                                }
+                                // The dialog stays visible until a result listener dismisses it.
+                                // The failure listener does this directly; on success, it happens
+                                // only after the profile write completes.
+                                progressDialog.show();
+                                FirebaseAuth firebaseAuth = signUp_screen._firebaseAuth;
+                                if (firebaseAuth != null) {
+                                    String email = signUp_screen.mail;
+                                    String password = signUp_screen.pwd;
+                                    com.google.android.gms.common.internal.a_2.f(email);
+                                    com.google.android.gms.common.internal.a_2.f(password);
+                                    jb_2 authApi = firebaseAuth.e;
+                                    v7.d_2 firebaseApp = firebaseAuth.a;
+                                    String authValue = firebaseAuth.i;
+                                    o0_2 authCallback = new o0_2(firebaseAuth);
+                                    Objects.requireNonNull(authApi);
+                                    // Request to create the account with e-mail and password
+                                    gd signUpRequest = new mb(email, password, authValue);
+                                    signUpRequest.f(firebaseApp);
+                                    signUpRequest.d(authCallback);
+                                    j6.i_2 task = authApi.a(signUpRequest);
+                                    r_2 signUpTask = (r_2) task;
+                                    Objects.requireNonNull(signUpTask);
+                                    Executor executor = j6.k_2.a;
+                                    // Mode 0 handles a created account and mode 1 handles a failed
+                                    // request. Both run on the same executor.
+                                    signUpTask.f(executor, new SignUpResultListener(signUp_screen, 0));
+                                    signUpTask.d(executor, new SignUpResultListener(signUp_screen, 1));
+                                    return;
+                                } else {
+                                    x.d_2.q("_firebaseAuth");
+                                    throw null;
+                                }
+                            } else if (!signUp_screen.pwd.equals(signUp_screen.cfrmpwd)) {
+                                signUp_screen.getSignUp_binding().passwordET.setError("Confirm password not matches password");
+                            } else {
+                                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
+                                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                            }
+                            // The order of these checks decides which message the password field
+                            // ends up showing.
+                            if (signUp_screen.pwd.length() < 8) {
+                                signUp_screen.getSignUp_binding().passwordET.setError("Password must atleast 8 character long");
+                            } else if (signUp_screen.pwd.equals(signUp_screen.cfrmpwd)) {
+                                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
+                            }
+                            if (signUp_screen.cfrmpwd.length() < 8) {
+                                signUp_screen.getSignUp_binding().cfnPwdET.setError("Connfirm Password must atleast 8 character long");
+                                return;
+                            } else {
+                                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                                return;
+                            }
+                        }
+                    }
+                }
+                // Reached when the address is malformed or empty, or when a name is missing.
+                // Password messages are cleared here because password rules are only checked once
+                // the address and both names pass.
+                if (!Patterns.EMAIL_ADDRESS.matcher(signUp_screen.mail).matches()) {
+                    signUp_screen.getSignUp_binding().emailET.setError("Invalid Email Format");
+                } else {
+                    signUp_screen.getSignUp_binding().emailET.setError((CharSequence) null);
+                }
+                if (signUp_screen.pwd == null) {
+                    x.d_2.q("pwd");
+                    throw null;
+                }
+                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
+                if (signUp_screen.cfrmpwd == null) {
+                    x.d_2.q("cfrmpwd");
+                    throw null;
+                }
+                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                // Each name field is checked on its own, so both can be flagged on one click.
+                if (TextUtils.isEmpty(signUp_screen.getSignUp_binding().firstNameET.getText())) {
+                    signUp_screen.getSignUp_binding().firstNameET.setError("Please Enter First Name");
+                } else {
+                    signUp_screen.getSignUp_binding().firstNameET.setError((CharSequence) null);
+                }
+                if (TextUtils.isEmpty(signUp_screen.getSignUp_binding().lastNameET.getText())) {
+                    signUp_screen.getSignUp_binding().lastNameET.setError("Please Enter Last Name");
+                    return;
+                } else {
+                    signUp_screen.getSignUp_binding().lastNameET.setError((CharSequence) null);
+                    return;
+                }
+        }
+    }
+}
