@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for the ad service's Ad (ads are not rebuilt here). */
+public interface Ad {
+}
