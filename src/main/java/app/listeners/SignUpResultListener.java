@@ -13,6 +13,7 @@ import b9.f0_2;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.samaanews.live.MainActivity;
+import com.samaanews.live.R;
 import com.samaanews.live.SignUp_Screen;
 
 import i9.q_2;
@@ -155,7 +156,7 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
                                                     x.d_2.c(firebaseFirestore);
                                                     // The document id is the user id, so each account
                                                     // maps to a single document in that collection.
-                                                    com.google.firebase.firestore.a_2 document = firebaseFirestore.a("2131886080").a(userId);
+                                                    com.google.firebase.firestore.a_2 document = firebaseFirestore.a(signUp_screen.getString(R.string.users_collection)).a(userId);
                                                     p_2 options = p_2.c;
                                                     w_2.b(options, "Provided options must not be null.");
                                                     // Parse the user data for a merge or a plain set write

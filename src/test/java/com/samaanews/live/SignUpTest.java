@@ -50,7 +50,7 @@ public class SignUpTest {
 
         assertEquals("Account created with Email  ada@example.com", ShadowToast.getTextOfLatestToast());
         String id = screen.user.m;
-        Map<String, Object> stored = FirebaseFirestore.getInstance().i.a("2131886080/" + id).a;
+        Map<String, Object> stored = FirebaseFirestore.getInstance().i.a(screen.getString(R.string.users_collection) + "/" + id).a;
         assertEquals(Map.of("ID", id, "Firstname", "Ada", "Lastname", "Lovelace", "Email", "ada@example.com"), stored);
         assertNull(screen._firebaseAuth.f);
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
