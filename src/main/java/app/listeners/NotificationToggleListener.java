@@ -6,6 +6,8 @@ import com.onesignal.c3_2;
 import com.samaanews.live.R;
 import com.samaanews.live.Setting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only turning the switch on triggers any action. Turning it off leaves the earlier notification
  * setup as it was.
@@ -20,7 +22,7 @@ public final class NotificationToggleListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Setting activity = this.setting;
-        x.d_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Set up push notifications when the switch is turned on
         if (isChecked) {
             c3_2.g = 7;

@@ -8,6 +8,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.samaanews.live.Searching;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs the lifecycle of the search screen's interstitial. After each dismissal it loads a new ad,
  * so one can be ready for the next showing.
@@ -21,44 +23,44 @@ public final class SearchAdListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad clicked!");
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad is loaded and ready to be displayed!");
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        x.d_2.f(adError, "adError");
-        Log.e("error", x.d_2.p("Interstitial ad failed to load: ", adError.getErrorMessage()));
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        Log.e("error", Intrinsics.stringPlus("Interstitial ad failed to load: ", adError.getErrorMessage()));
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("error", "Interstitial ad dismissed.");
         // The screen's interstitialAd must already be set when the dismissal arrives. The same
         // instance both builds the load config and loads it.
         InterstitialAd interstitialAd = this.searchScreen.interstitialAd;
-        x.d_2.c(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         InterstitialAd interstitialAd2 = this.searchScreen.interstitialAd;
-        x.d_2.c(interstitialAd2);
+        Intrinsics.checkNotNull(interstitialAd2);
         interstitialAd.loadAd(interstitialAd2.buildLoadAdConfig().build());
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("error", "Interstitial ad displayed.");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad impression logged!");
     }
 }

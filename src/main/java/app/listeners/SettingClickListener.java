@@ -9,6 +9,8 @@ import com.samaanews.live.Privacy;
 import com.samaanews.live.R;
 import com.samaanews.live.Setting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener serves several settings rows, and the mode passed in picks the action.
  */
@@ -27,16 +29,16 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 Setting activity = setting;
-                x.d_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Privacy.class));
                 return;
             }
             case 1: {
                 Setting activity = setting;
-                x.d_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens the store app first through a market URI. If no activity can handle it, it
                 // falls back to a web link made from app_link with the package name appended.
-                Uri parse = Uri.parse(x.d_2.p("market://details?id=", activity.getPackageName()));
+                Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity.getPackageName()));
                 Intent intent = new Intent("android.intent.action.VIEW", parse);
                 try {
                     activity.startActivity(intent);
@@ -53,11 +55,11 @@ public final class SettingClickListener implements View.OnClickListener {
             }
             case 2: {
                 Setting activity = setting;
-                x.d_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String packageName2 = activity.getPackageName();
                 // app_link acts as a prefix, and the package name is appended directly with no
                 // separator.
-                String p = x.d_2.p(activity.getResources().getString(R.string.app_link), (Object) packageName2);
+                String p = Intrinsics.stringPlus(activity.getResources().getString(R.string.app_link), (Object) packageName2);
                 try {
                     Intent intent2 = new Intent();
                     intent2.setAction("android.intent.action.SEND");
@@ -73,7 +75,7 @@ public final class SettingClickListener implements View.OnClickListener {
             // Any mode outside 0 to 2 closes the settings screen.
             default: {
                 Setting activity = setting;
-                x.d_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }

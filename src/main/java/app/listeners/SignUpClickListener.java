@@ -17,6 +17,9 @@ import j6.r_2;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import y5.gd;
 import y5.jb_2;
 import y5.mb;
@@ -47,38 +50,38 @@ public final class SignUpClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Privacy privacy = ((Privacy) this.owner);
-                x.d_2.f(privacy, "this$0");
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
                 privacy.finish();
                 return;
             default:
                 SignUp_Screen signUp_screen = ((SignUp_Screen) this.owner);
-                x.d_2.f(signUp_screen, "this$0");
+                Intrinsics.checkNotNullParameter(signUp_screen, "this$0");
                 Editable text = signUp_screen.getSignUp_binding().emailET.getText();
-                x.d_2.e(text, "signUp_binding.emailET.text");
+                Intrinsics.checkNotNullExpressionValue(text, "signUp_binding.emailET.text");
                 // The cleaned values are kept on the screen rather than in locals because the
                 // checks below, including the error-marking path, read them back from there.
-                signUp_screen.mail = ib.d_2.m(text).toString();
+                signUp_screen.mail = StringsKt.trim(text).toString();
                 Editable text2 = signUp_screen.getSignUp_binding().passwordET.getText();
-                x.d_2.e(text2, "signUp_binding.passwordET.text");
-                signUp_screen.pwd = ib.d_2.m(text2).toString();
+                Intrinsics.checkNotNullExpressionValue(text2, "signUp_binding.passwordET.text");
+                signUp_screen.pwd = StringsKt.trim(text2).toString();
                 Editable text3 = signUp_screen.getSignUp_binding().cfnPwdET.getText();
-                x.d_2.e(text3, "signUp_binding.cfnPwdET.text");
-                signUp_screen.cfrmpwd = ib.d_2.m(text3).toString();
+                Intrinsics.checkNotNullExpressionValue(text3, "signUp_binding.cfnPwdET.text");
+                signUp_screen.cfrmpwd = StringsKt.trim(text3).toString();
                 // The account request is sent only when the address matches, is non-empty, both
                 // names are filled in, and both passwords are equal and at least 8 characters
                 // long. Every other case falls through to the error marking after this block.
                 if (Patterns.EMAIL_ADDRESS.matcher(signUp_screen.mail).matches()) {
                     String str = signUp_screen.mail;
                     if (str == null) {
-                        x.d_2.q("mail");
+                        Intrinsics.throwUninitializedPropertyAccessException("mail");
                         throw null;
                     } else if (!(str.length() == 0)) {
                         String str2 = signUp_screen.pwd;
                         if (str2 == null) {
-                            x.d_2.q("pwd");
+                            Intrinsics.throwUninitializedPropertyAccessException("pwd");
                             throw null;
                         } else if (signUp_screen.cfrmpwd == null) {
-                            x.d_2.q("cfrmpwd");
+                            Intrinsics.throwUninitializedPropertyAccessException("cfrmpwd");
                             throw null;
                         } else if (!(TextUtils.isEmpty(signUp_screen.getSignUp_binding().firstNameET.getText()) || TextUtils.isEmpty(signUp_screen.getSignUp_binding().lastNameET.getText()))) {
                             // Since the two strings must be equal, the two length checks pass or
@@ -86,7 +89,7 @@ public final class SignUpClickListener implements View.OnClickListener {
                             if (str2.equals(signUp_screen.cfrmpwd) && signUp_screen.pwd.length() >= 8 && signUp_screen.cfrmpwd.length() >= 8) {
                                 ProgressDialog progressDialog = signUp_screen.signUp_progressDialog;
                                 if (progressDialog == null) {
-                                    x.d_2.q("signUp_progressDialog");
+                                    Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
                                     throw null;
                                 }
                                 // The dialog stays visible until a result listener dismisses it.
@@ -118,7 +121,7 @@ public final class SignUpClickListener implements View.OnClickListener {
                                     signUpTask.d(executor, new SignUpResultListener(signUp_screen, 1));
                                     return;
                                 } else {
-                                    x.d_2.q("_firebaseAuth");
+                                    Intrinsics.throwUninitializedPropertyAccessException("_firebaseAuth");
                                     throw null;
                                 }
                             } else if (!signUp_screen.pwd.equals(signUp_screen.cfrmpwd)) {
@@ -153,12 +156,12 @@ public final class SignUpClickListener implements View.OnClickListener {
                     signUp_screen.getSignUp_binding().emailET.setError((CharSequence) null);
                 }
                 if (signUp_screen.pwd == null) {
-                    x.d_2.q("pwd");
+                    Intrinsics.throwUninitializedPropertyAccessException("pwd");
                     throw null;
                 }
                 signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
                 if (signUp_screen.cfrmpwd == null) {
-                    x.d_2.q("cfrmpwd");
+                    Intrinsics.throwUninitializedPropertyAccessException("cfrmpwd");
                     throw null;
                 }
                 signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);

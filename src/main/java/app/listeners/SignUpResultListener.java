@@ -28,6 +28,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import q7.w_2;
 
 import s5.l40;
@@ -56,27 +60,27 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
         switch(this.mode) {
             case 1:
                 SignUp_Screen signUp_Screen = this.signUpScreen;
-                x.d_2.f(signUp_Screen, "this$0");
-                x.d_2.f(exc, "e");
+                Intrinsics.checkNotNullParameter(signUp_Screen, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 ProgressDialog progressDialog = signUp_Screen.signUp_progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
-                    Toast.makeText(signUp_Screen, x.d_2.p("SignUp failed due to ", exc.getMessage()), 0).show();
+                    Toast.makeText(signUp_Screen, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), 0).show();
                     return;
                 }
-                x.d_2.q("signUp_progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
                 throw null;
             default:
                 SignUp_Screen signUp_Screen2 = this.signUpScreen;
-                x.d_2.f(signUp_Screen2, "this$0");
-                x.d_2.f(exc, "e");
+                Intrinsics.checkNotNullParameter(signUp_Screen2, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 ProgressDialog progressDialog2 = signUp_Screen2.signUp_progressDialog;
                 if (progressDialog2 != null) {
                     progressDialog2.dismiss();
-                    Toast.makeText(signUp_Screen2, x.d_2.p("SignUp failed due to ", exc.getMessage()), 0).show();
+                    Toast.makeText(signUp_Screen2, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), 0).show();
                     return;
                 }
-                x.d_2.q("signUp_progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
                 throw null;
         }
     }
@@ -88,72 +92,72 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
         switch(this.mode) {
             case 0:
                 SignUp_Screen signUp_screen = this.signUpScreen;
-                x.d_2.f(signUp_screen, "this$0");
+                Intrinsics.checkNotNullParameter(signUp_screen, "this$0");
                 FirebaseAuth auth = signUp_screen._firebaseAuth;
                 if (auth != null) {
                     // The auth instance must already hold the new user at this point. Its address
                     // goes into the toast.
                     o_2 currentUser = auth.f;
-                    x.d_2.c(currentUser);
-                    Toast.makeText(signUp_screen, x.d_2.p("Account created with Email  ", currentUser.l()), 0).show();
+                    Intrinsics.checkNotNull(currentUser);
+                    Toast.makeText(signUp_screen, Intrinsics.stringPlus("Account created with Email  ", currentUser.l()), 0).show();
                     FirebaseAuth authAfterSignUp = signUp_screen._firebaseAuth;
                     if (authAfterSignUp != null) {
                         o_2 createdUser = authAfterSignUp.f;
                         // If there is no user, String.valueOf yields the text "null", which then
                         // becomes the document id and the ID field.
-                        String userId = ib.d_2.m(String.valueOf(createdUser == null ? null : createdUser.E())).toString();
+                        String userId = StringsKt.trim(String.valueOf(createdUser == null ? null : createdUser.E())).toString();
                         // The screen's user object is read again before each field is set. Any
                         // null read ends the branch through the error call below.
                         l40 userForId = signUp_screen.user;
                         if (userForId != null) {
-                            x.d_2.f(userId, "<set-?>");
+                            Intrinsics.checkNotNullParameter(userId, "<set-?>");
                             userForId.m = userId;
                             l40 userForFirstName = signUp_screen.user;
                             if (userForFirstName != null) {
                                 // The names and email are read again from the form here, not from
                                 // the values saved on click. Edits made while the request was
                                 // running are therefore stored.
-                                String firstName = ib.d_2.m(signUp_screen.getSignUp_binding().firstNameET.getText().toString()).toString();
-                                x.d_2.f(firstName, "<set-?>");
+                                String firstName = StringsKt.trim(signUp_screen.getSignUp_binding().firstNameET.getText().toString()).toString();
+                                Intrinsics.checkNotNullParameter(firstName, "<set-?>");
                                 userForFirstName.n = firstName;
                                 l40 userForLastName = signUp_screen.user;
                                 if (userForLastName != null) {
-                                    String lastName = ib.d_2.m(signUp_screen.getSignUp_binding().lastNameET.getText().toString()).toString();
-                                    x.d_2.f(lastName, "<set-?>");
+                                    String lastName = StringsKt.trim(signUp_screen.getSignUp_binding().lastNameET.getText().toString()).toString();
+                                    Intrinsics.checkNotNullParameter(lastName, "<set-?>");
                                     userForLastName.o = lastName;
                                     l40 userForEmail = signUp_screen.user;
                                     if (userForEmail != null) {
-                                        String email = ib.d_2.m(signUp_screen.getSignUp_binding().emailET.getText().toString()).toString();
-                                        x.d_2.f(email, "<set-?>");
+                                        String email = StringsKt.trim(signUp_screen.getSignUp_binding().emailET.getText().toString()).toString();
+                                        Intrinsics.checkNotNullParameter(email, "<set-?>");
                                         userForEmail.p = email;
                                         l40 userForPassword = signUp_screen.user;
                                         if (userForPassword != null) {
-                                            String password = ib.d_2.m(signUp_screen.getSignUp_binding().passwordET.getText().toString()).toString();
-                                            x.d_2.f(password, "<set-?>");
+                                            String password = StringsKt.trim(signUp_screen.getSignUp_binding().passwordET.getText().toString()).toString();
+                                            Intrinsics.checkNotNullParameter(password, "<set-?>");
                                             userForPassword.q = password;
                                             l40 userForConfirm = signUp_screen.user;
                                             if (userForConfirm != null) {
-                                                String confirmPassword = ib.d_2.m(signUp_screen.getSignUp_binding().cfnPwdET.getText().toString()).toString();
-                                                x.d_2.f(confirmPassword, "<set-?>");
+                                                String confirmPassword = StringsKt.trim(signUp_screen.getSignUp_binding().cfnPwdET.getText().toString()).toString();
+                                                Intrinsics.checkNotNullParameter(confirmPassword, "<set-?>");
                                                 userForConfirm.r = confirmPassword;
                                                 l40 userForMap = signUp_screen.user;
                                                 if (userForMap != null) {
                                                     // Only ID, first name, last name and email go into
                                                     // the map. The password values set on the user
                                                     // object above are not part of the write.
-                                                    hb.b_2[] fieldPairs = {new hb.b_2<>("ID", userForMap.m), new hb.b_2<>("Firstname", userForMap.n), new hb.b_2<>("Lastname", userForMap.o), new hb.b_2<>("Email", userForMap.p)};
+                                                    Pair[] fieldPairs = {new Pair<>("ID", userForMap.m), new Pair<>("Firstname", userForMap.n), new Pair<>("Lastname", userForMap.o), new Pair<>("Email", userForMap.p)};
                                                     // The capacity holds four entries without a resize
                                                     // at the default 0.75 load factor: 4 / 0.75 = 5.33,
                                                     // cast to 5, plus 1 gives 6.
                                                     HashMap hashMap = new HashMap((int) (fieldPairs.length / 0.75f) + 1);
                                                     int i2 = 0;
                                                     while (i2 < fieldPairs.length) {
-                                                        hb.b_2 pair = fieldPairs[i2];
+                                                        Pair pair = fieldPairs[i2];
                                                         i2++;
-                                                        hashMap.put(pair.m, pair.n);
+                                                        hashMap.put(pair.getFirst(), pair.getSecond());
                                                     }
                                                     FirebaseFirestore firebaseFirestore = signUp_screen.firestore;
-                                                    x.d_2.c(firebaseFirestore);
+                                                    Intrinsics.checkNotNull(firebaseFirestore);
                                                     // The document id is the user id, so each account
                                                     // maps to a single document in that collection.
                                                     com.google.firebase.firestore.a_2 document = firebaseFirestore.a(signUp_screen.getString(R.string.users_collection)).a(userId);
@@ -250,44 +254,44 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
                                                     writeTask.d(executor, new SignUpResultListener(signUp_screen, 3));
                                                     return;
                                                 } else {
-                                                    x.d_2.q("user");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("user");
                                                     throw null;
                                                 }
                                             } else {
-                                                x.d_2.q("user");
+                                                Intrinsics.throwUninitializedPropertyAccessException("user");
                                                 throw null;
                                             }
                                         } else {
-                                            x.d_2.q("user");
+                                            Intrinsics.throwUninitializedPropertyAccessException("user");
                                             throw null;
                                         }
                                     } else {
-                                        x.d_2.q("user");
+                                        Intrinsics.throwUninitializedPropertyAccessException("user");
                                         throw null;
                                     }
                                 } else {
-                                    x.d_2.q("user");
+                                    Intrinsics.throwUninitializedPropertyAccessException("user");
                                     throw null;
                                 }
                             } else {
-                                x.d_2.q("user");
+                                Intrinsics.throwUninitializedPropertyAccessException("user");
                                 throw null;
                             }
                         } else {
-                            x.d_2.q("user");
+                            Intrinsics.throwUninitializedPropertyAccessException("user");
                             throw null;
                         }
                     } else {
-                        x.d_2.q("_firebaseAuth");
+                        Intrinsics.throwUninitializedPropertyAccessException("_firebaseAuth");
                         throw null;
                     }
                 } else {
-                    x.d_2.q("_firebaseAuth");
+                    Intrinsics.throwUninitializedPropertyAccessException("_firebaseAuth");
                     throw null;
                 }
             default:
                 SignUp_Screen signUp_screen2 = this.signUpScreen;
-                x.d_2.f(signUp_screen2, "this$0");
+                Intrinsics.checkNotNullParameter(signUp_screen2, "this$0");
                 FirebaseAuth signOutAuth = signUp_screen2._firebaseAuth;
                 if (signOutAuth != null) {
                     signOutAuth.d();
@@ -304,10 +308,10 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
                         progressDialog.dismiss();
                         return;
                     }
-                    x.d_2.q("signUp_progressDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
                     throw null;
                 }
-                x.d_2.q("_firebaseAuth");
+                Intrinsics.throwUninitializedPropertyAccessException("_firebaseAuth");
                 throw null;
         }
     }

@@ -8,6 +8,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.samaanews.live.youtube_player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This listener shows the ad as soon as it finishes loading. It does not load another one after
  * dismissal.
@@ -21,42 +23,42 @@ public final class VideoAdListener implements InterstitialAdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad clicked!");
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad is loaded and ready to be displayed!");
         // The player's interstitialAd must be set before loading completes, because it is shown
         // straight from this callback.
         InterstitialAd interstitialAd = this.youtubePlayer.interstitialAd;
-        x.d_2.c(interstitialAd);
+        Intrinsics.checkNotNull(interstitialAd);
         interstitialAd.show();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        x.d_2.f(adError, "adError");
-        Log.e("error", x.d_2.p("Interstitial ad failed to load: ", adError.getErrorMessage()));
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        Log.e("error", Intrinsics.stringPlus("Interstitial ad failed to load: ", adError.getErrorMessage()));
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("error", "Interstitial ad dismissed.");
     }
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.e("error", "Interstitial ad displayed.");
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        x.d_2.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("error", "Interstitial ad impression logged!");
     }
 }
