@@ -1,19 +1,19 @@
 package i9;
 
-import j6.a_2;
-import j6.r_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The in-memory document store's write continuation (see FirebaseFirestore): a stored write gives
  * null, a failed one passes its failure on.
  */
-public final class q_2 implements a_2 {
+public final class q_2 implements Continuation<Void, Void> {
     public static final q_2 a = new q_2();
 
     @Override
-    public Object a(r_2<?> task) throws Exception {
-        if (task.e() != null) {
-            throw task.e();
+    public Void then(Task<Void> task) throws Exception {
+        if (task.getException() != null) {
+            throw task.getException();
         }
         return null;
     }

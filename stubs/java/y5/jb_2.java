@@ -1,8 +1,9 @@
 package y5;
 
 import b8.o_2;
-import j6.i_2;
-import j6.j_2;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,16 +17,16 @@ public final class jb_2 {
     private final Map<String, String> passwords = new HashMap<>();
 
     /** Runs the request and gives its task, which holds the signed-in user or the refusal. */
-    public i_2 a(gd request) {
-        j_2<o_2> source = new j_2<>();
+    public Task<o_2> a(gd request) {
+        TaskCompletionSource<o_2> source = new TaskCompletionSource<>();
         try {
             o_2 user = request.a(this);
             request.callback.a(user);
-            source.b(user);
+            source.setResult(user);
         } catch (Exception e) {
-            source.c(e);
+            source.setException(e);
         }
-        return source.a;
+        return source.getTask();
     }
 
     synchronized o_2 create(String email, String password) throws Exception {

@@ -8,11 +8,12 @@ import android.view.View;
 
 import b8.o0_2;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.FirebaseAuth;
 import com.samaanews.live.Privacy;
 import com.samaanews.live.SignUp_Screen;
-
-import j6.r_2;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -100,8 +101,8 @@ public final class SignUpClickListener implements View.OnClickListener {
                                 if (firebaseAuth != null) {
                                     String email = signUp_screen.mail;
                                     String password = signUp_screen.pwd;
-                                    com.google.android.gms.common.internal.a_2.f(email);
-                                    com.google.android.gms.common.internal.a_2.f(password);
+                                    Preconditions.checkNotEmpty(email);
+                                    Preconditions.checkNotEmpty(password);
                                     jb_2 authApi = firebaseAuth.e;
                                     v7.d_2 firebaseApp = firebaseAuth.a;
                                     String authValue = firebaseAuth.i;
@@ -111,14 +112,13 @@ public final class SignUpClickListener implements View.OnClickListener {
                                     gd signUpRequest = new mb(email, password, authValue);
                                     signUpRequest.f(firebaseApp);
                                     signUpRequest.d(authCallback);
-                                    j6.i_2 task = authApi.a(signUpRequest);
-                                    r_2 signUpTask = (r_2) task;
-                                    Objects.requireNonNull(signUpTask);
-                                    Executor executor = j6.k_2.a;
+                                    Task task = authApi.a(signUpRequest);
+                                    Objects.requireNonNull(task);
+                                    Executor executor = TaskExecutors.MAIN_THREAD;
                                     // Mode 0 handles a created account and mode 1 handles a failed
                                     // request. Both run on the same executor.
-                                    signUpTask.f(executor, new SignUpResultListener(signUp_screen, 0));
-                                    signUpTask.d(executor, new SignUpResultListener(signUp_screen, 1));
+                                    task.addOnSuccessListener(executor, new SignUpResultListener(signUp_screen, 0));
+                                    task.addOnFailureListener(executor, new SignUpResultListener(signUp_screen, 1));
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("_firebaseAuth");

@@ -10,6 +10,11 @@ import b8.o_2;
 
 import b9.f0_2;
 
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.samaanews.live.MainActivity;
@@ -17,8 +22,6 @@ import com.samaanews.live.R;
 import com.samaanews.live.SignUp_Screen;
 
 import i9.q_2;
-
-import j6.r_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +46,7 @@ import z8.s_2;
  * Handles both the account-creation result and the profile-write result. The mode given at
  * construction picks the branch.
  */
-public final class SignUpResultListener implements j6.f_2, j6.e_2 {
+public final class SignUpResultListener implements OnSuccessListener, OnFailureListener {
     // 0: account created, 1 and 3: failure, 2: user data stored
     public final int mode;
     public final SignUp_Screen signUpScreen;
@@ -54,7 +57,7 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
     }
 
     @Override
-    public void n(Exception exc) {
+    public void onFailure(Exception exc) {
         // Every mode except 1 falls to the default branch, which has the same body. Any failure
         // therefore dismisses the dialog and shows the exception message in a toast.
         switch(this.mode) {
@@ -86,7 +89,7 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void onSuccess(Object obj) {
         // Mode 0 means the account was just created and starts the profile write. Every other mode
         // is treated as a completed profile write.
         switch(this.mode) {
@@ -240,18 +243,17 @@ public final class SignUpResultListener implements j6.f_2, j6.e_2 {
                                                     List mutations = Collections.singletonList(mutation);
                                                     // Queue the write and listen for its result
                                                     firestoreClient.b();
-                                                    j6.j_2 writeResult = new j6.j_2<>();
+                                                    TaskCompletionSource writeResult = new TaskCompletionSource<>();
                                                     i9.a_2 asyncQueue = firestoreClient.d;
                                                     androidx.emoji2.text.e_2 writeAction = new androidx.emoji2.text.e_2(firestoreClient, mutations, writeResult);
                                                     asyncQueue.a(new h9.n_2(writeAction));
-                                                    j6.i_2 task = writeResult.a.g(i9.g_2.b, q_2.a);
-                                                    r_2 writeTask = (r_2) task;
-                                                    Executor executor = j6.k_2.a;
+                                                    Task task = writeResult.getTask().continueWith(i9.g_2.b, q_2.a);
+                                                    Executor executor = TaskExecutors.MAIN_THREAD;
                                                     // Mode 2 receives the stored result. Mode 3 receives
                                                     // a failed write and goes to the shared failure body
-                                                    // in n.
-                                                    writeTask.f(executor, new SignUpResultListener(signUp_screen, 2));
-                                                    writeTask.d(executor, new SignUpResultListener(signUp_screen, 3));
+                                                    // in onFailure.
+                                                    task.addOnSuccessListener(executor, new SignUpResultListener(signUp_screen, 2));
+                                                    task.addOnFailureListener(executor, new SignUpResultListener(signUp_screen, 3));
                                                     return;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("user");

@@ -1,7 +1,8 @@
 package androidx.emoji2.text;
 
 import b9.n_2;
-import j6.j_2;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 
@@ -12,9 +13,9 @@ import java.util.List;
 public final class e_2 implements Runnable {
     private final n_2 client;
     private final List<f9.e_2> mutations;
-    private final j_2<Void> result;
+    private final TaskCompletionSource<Void> result;
 
-    public e_2(n_2 client, List<f9.e_2> mutations, j_2<Void> result) {
+    public e_2(n_2 client, List<f9.e_2> mutations, TaskCompletionSource<Void> result) {
         this.client = client;
         this.mutations = mutations;
         this.result = result;
@@ -24,9 +25,9 @@ public final class e_2 implements Runnable {
     public void run() {
         try {
             client.a(mutations);
-            result.b(null);
+            result.setResult(null);
         } catch (RuntimeException e) {
-            result.c(e);
+            result.setException(e);
         }
     }
 }
