@@ -20,6 +20,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.samaanews.live.MainActivity;
 import com.samaanews.live.R;
 import com.samaanews.live.SignUp_Screen;
+import com.samaanews.live.User;
 
 import i9.q_2;
 
@@ -36,8 +37,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import q7.w_2;
-
-import s5.l40;
 
 import z8.p_2;
 import z8.s_2;
@@ -111,44 +110,44 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                         String userId = StringsKt.trim(String.valueOf(createdUser == null ? null : createdUser.E())).toString();
                         // The screen's user object is read again before each field is set. Any
                         // null read ends the branch through the error call below.
-                        l40 userForId = signUp_screen.user;
+                        User userForId = signUp_screen.user;
                         if (userForId != null) {
                             Intrinsics.checkNotNullParameter(userId, "<set-?>");
-                            userForId.m = userId;
-                            l40 userForFirstName = signUp_screen.user;
+                            userForId.id = userId;
+                            User userForFirstName = signUp_screen.user;
                             if (userForFirstName != null) {
                                 // The names and email are read again from the form here, not from
                                 // the values saved on click. Edits made while the request was
                                 // running are therefore stored.
                                 String firstName = StringsKt.trim(signUp_screen.getSignUp_binding().firstNameET.getText().toString()).toString();
                                 Intrinsics.checkNotNullParameter(firstName, "<set-?>");
-                                userForFirstName.n = firstName;
-                                l40 userForLastName = signUp_screen.user;
+                                userForFirstName.firstName = firstName;
+                                User userForLastName = signUp_screen.user;
                                 if (userForLastName != null) {
                                     String lastName = StringsKt.trim(signUp_screen.getSignUp_binding().lastNameET.getText().toString()).toString();
                                     Intrinsics.checkNotNullParameter(lastName, "<set-?>");
-                                    userForLastName.o = lastName;
-                                    l40 userForEmail = signUp_screen.user;
+                                    userForLastName.lastName = lastName;
+                                    User userForEmail = signUp_screen.user;
                                     if (userForEmail != null) {
                                         String email = StringsKt.trim(signUp_screen.getSignUp_binding().emailET.getText().toString()).toString();
                                         Intrinsics.checkNotNullParameter(email, "<set-?>");
-                                        userForEmail.p = email;
-                                        l40 userForPassword = signUp_screen.user;
+                                        userForEmail.email = email;
+                                        User userForPassword = signUp_screen.user;
                                         if (userForPassword != null) {
                                             String password = StringsKt.trim(signUp_screen.getSignUp_binding().passwordET.getText().toString()).toString();
                                             Intrinsics.checkNotNullParameter(password, "<set-?>");
-                                            userForPassword.q = password;
-                                            l40 userForConfirm = signUp_screen.user;
+                                            userForPassword.password = password;
+                                            User userForConfirm = signUp_screen.user;
                                             if (userForConfirm != null) {
                                                 String confirmPassword = StringsKt.trim(signUp_screen.getSignUp_binding().cfnPwdET.getText().toString()).toString();
                                                 Intrinsics.checkNotNullParameter(confirmPassword, "<set-?>");
-                                                userForConfirm.r = confirmPassword;
-                                                l40 userForMap = signUp_screen.user;
+                                                userForConfirm.confirmPassword = confirmPassword;
+                                                User userForMap = signUp_screen.user;
                                                 if (userForMap != null) {
                                                     // Only ID, first name, last name and email go into
                                                     // the map. The password values set on the user
                                                     // object above are not part of the write.
-                                                    Pair[] fieldPairs = {new Pair<>("ID", userForMap.m), new Pair<>("Firstname", userForMap.n), new Pair<>("Lastname", userForMap.o), new Pair<>("Email", userForMap.p)};
+                                                    Pair[] fieldPairs = {new Pair<>("ID", userForMap.id), new Pair<>("Firstname", userForMap.firstName), new Pair<>("Lastname", userForMap.lastName), new Pair<>("Email", userForMap.email)};
                                                     // The capacity holds four entries without a resize
                                                     // at the default 0.75 load factor: 4 / 0.75 = 5.33,
                                                     // cast to 5, plus 1 gives 6.

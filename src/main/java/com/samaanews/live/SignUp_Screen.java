@@ -10,8 +10,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.samaanews.live.databinding.ActivitySignUpScreenBinding;
 
-import s5.l40;
-
 public class SignUp_Screen extends Activity {
     // the form's cleaned values, set on each click of the sign-up button
     public String mail;
@@ -20,7 +18,7 @@ public class SignUp_Screen extends Activity {
     public ProgressDialog signUp_progressDialog;
     public FirebaseAuth _firebaseAuth;
     public FirebaseFirestore firestore;
-    public l40 user;
+    public User user;
     private ActivitySignUpScreenBinding signUp_binding;
 
     @Override
@@ -30,7 +28,7 @@ public class SignUp_Screen extends Activity {
         setContentView(signUp_binding.getRoot());
         _firebaseAuth = FirebaseAuth.getInstance();
         firestore = FirebaseFirestore.getInstance();
-        user = new l40();
+        user = new User();
         signUp_progressDialog = new ProgressDialog(this);
         signUp_progressDialog.setMessage("Creating account...");
         signUp_progressDialog.setCancelable(false);

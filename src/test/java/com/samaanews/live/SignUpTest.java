@@ -49,7 +49,7 @@ public class SignUpTest {
         idle();
 
         assertEquals("Account created with Email  ada@example.com", ShadowToast.getTextOfLatestToast());
-        String id = screen.user.m;
+        String id = screen.user.id;
         Map<String, Object> stored = FirebaseFirestore.getInstance().i.a(screen.getString(R.string.users_collection) + "/" + id).a;
         assertEquals(Map.of("ID", id, "Firstname", "Ada", "Lastname", "Lovelace", "Email", "ada@example.com"), stored);
         assertNull(screen._firebaseAuth.f);
