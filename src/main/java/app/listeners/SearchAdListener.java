@@ -47,9 +47,7 @@ public final class SearchAdListener implements InterstitialAdListener {
         // instance both builds the load config and loads it.
         InterstitialAd interstitialAd = this.searchScreen.interstitialAd;
         Intrinsics.checkNotNull(interstitialAd);
-        InterstitialAd interstitialAd2 = this.searchScreen.interstitialAd;
-        Intrinsics.checkNotNull(interstitialAd2);
-        interstitialAd.loadAd(interstitialAd2.buildLoadAdConfig().build());
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().build());
     }
 
     @Override

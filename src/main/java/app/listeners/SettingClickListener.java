@@ -38,34 +38,34 @@ public final class SettingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Opens the store app first through a market URI. If no activity can handle it, it
                 // falls back to a web link made from app_link with the package name appended.
-                Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity.getPackageName()));
-                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                Uri marketUri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity.getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, marketUri);
                 try {
                     activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException unused) {
                     String packageName = activity.getPackageName();
                     StringBuilder sb = new StringBuilder();
-                    String string = activity.getResources().getString(R.string.app_link);
-                    sb.append(string);
-                    sb.append((Object) packageName);
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    String appLink = activity.getResources().getString(R.string.app_link);
+                    sb.append(appLink);
+                    sb.append(packageName);
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                     return;
                 }
             }
             case 2: {
                 Setting activity = setting;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                String packageName2 = activity.getPackageName();
+                String packageName = activity.getPackageName();
                 // app_link acts as a prefix, and the package name is appended directly with no
                 // separator.
-                String p = Intrinsics.stringPlus(activity.getResources().getString(R.string.app_link), (Object) packageName2);
+                String shareText = Intrinsics.stringPlus(activity.getResources().getString(R.string.app_link), packageName);
                 try {
-                    Intent intent2 = new Intent();
-                    intent2.setAction("android.intent.action.SEND");
-                    intent2.putExtra("android.intent.extra.TEXT", p);
-                    intent2.setType("text/plain");
-                    activity.startActivity(Intent.createChooser(intent2, "Share To:"));
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction(Intent.ACTION_SEND);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+                    shareIntent.setType("text/plain");
+                    activity.startActivity(Intent.createChooser(shareIntent, "Share To:"));
                     return;
                 } catch (RuntimeException e) {
                     e.getMessage();
