@@ -50,35 +50,35 @@ public final class SignUpClickListener implements View.OnClickListener {
         // there or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                Privacy privacy = ((Privacy) this.owner);
+                Privacy privacy = (Privacy) this.owner;
                 Intrinsics.checkNotNullParameter(privacy, "this$0");
                 privacy.finish();
                 return;
             default:
-                SignUp_Screen signUp_screen = ((SignUp_Screen) this.owner);
+                SignUp_Screen signUp_screen = (SignUp_Screen) this.owner;
                 Intrinsics.checkNotNullParameter(signUp_screen, "this$0");
-                Editable text = signUp_screen.getSignUp_binding().emailET.getText();
-                Intrinsics.checkNotNullExpressionValue(text, "signUp_binding.emailET.text");
+                Editable emailText = signUp_screen.getSignUp_binding().emailET.getText();
+                Intrinsics.checkNotNullExpressionValue(emailText, "signUp_binding.emailET.text");
                 // The cleaned values are kept on the screen rather than in locals because the
                 // checks below, including the error-marking path, read them back from there.
-                signUp_screen.mail = StringsKt.trim(text).toString();
-                Editable text2 = signUp_screen.getSignUp_binding().passwordET.getText();
-                Intrinsics.checkNotNullExpressionValue(text2, "signUp_binding.passwordET.text");
-                signUp_screen.pwd = StringsKt.trim(text2).toString();
-                Editable text3 = signUp_screen.getSignUp_binding().cfnPwdET.getText();
-                Intrinsics.checkNotNullExpressionValue(text3, "signUp_binding.cfnPwdET.text");
-                signUp_screen.cfrmpwd = StringsKt.trim(text3).toString();
+                signUp_screen.mail = StringsKt.trim(emailText).toString();
+                Editable passwordText = signUp_screen.getSignUp_binding().passwordET.getText();
+                Intrinsics.checkNotNullExpressionValue(passwordText, "signUp_binding.passwordET.text");
+                signUp_screen.pwd = StringsKt.trim(passwordText).toString();
+                Editable confirmText = signUp_screen.getSignUp_binding().cfnPwdET.getText();
+                Intrinsics.checkNotNullExpressionValue(confirmText, "signUp_binding.cfnPwdET.text");
+                signUp_screen.cfrmpwd = StringsKt.trim(confirmText).toString();
                 // The account request is sent only when the address matches, is non-empty, both
                 // names are filled in, and both passwords are equal and at least 8 characters
                 // long. Every other case falls through to the error marking after this block.
                 if (Patterns.EMAIL_ADDRESS.matcher(signUp_screen.mail).matches()) {
-                    String str = signUp_screen.mail;
-                    if (str == null) {
+                    String mail = signUp_screen.mail;
+                    if (mail == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mail");
                         throw null;
-                    } else if (!(str.length() == 0)) {
-                        String str2 = signUp_screen.pwd;
-                        if (str2 == null) {
+                    } else if (!(mail.length() == 0)) {
+                        String pwd = signUp_screen.pwd;
+                        if (pwd == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("pwd");
                             throw null;
                         } else if (signUp_screen.cfrmpwd == null) {
@@ -87,7 +87,7 @@ public final class SignUpClickListener implements View.OnClickListener {
                         } else if (!(TextUtils.isEmpty(signUp_screen.getSignUp_binding().firstNameET.getText()) || TextUtils.isEmpty(signUp_screen.getSignUp_binding().lastNameET.getText()))) {
                             // Since the two strings must be equal, the two length checks pass or
                             // fail together. For example, "abcdefgh" passes and "abcdefg" fails.
-                            if (str2.equals(signUp_screen.cfrmpwd) && signUp_screen.pwd.length() >= 8 && signUp_screen.cfrmpwd.length() >= 8) {
+                            if (pwd.equals(signUp_screen.cfrmpwd) && signUp_screen.pwd.length() >= 8 && signUp_screen.cfrmpwd.length() >= 8) {
                                 ProgressDialog progressDialog = signUp_screen.signUp_progressDialog;
                                 if (progressDialog == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
@@ -127,21 +127,21 @@ public final class SignUpClickListener implements View.OnClickListener {
                             } else if (!signUp_screen.pwd.equals(signUp_screen.cfrmpwd)) {
                                 signUp_screen.getSignUp_binding().passwordET.setError("Confirm password not matches password");
                             } else {
-                                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
-                                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                                signUp_screen.getSignUp_binding().passwordET.setError(null);
+                                signUp_screen.getSignUp_binding().cfnPwdET.setError(null);
                             }
                             // The order of these checks decides which message the password field
                             // ends up showing.
                             if (signUp_screen.pwd.length() < 8) {
                                 signUp_screen.getSignUp_binding().passwordET.setError("Password must atleast 8 character long");
                             } else if (signUp_screen.pwd.equals(signUp_screen.cfrmpwd)) {
-                                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
+                                signUp_screen.getSignUp_binding().passwordET.setError(null);
                             }
                             if (signUp_screen.cfrmpwd.length() < 8) {
                                 signUp_screen.getSignUp_binding().cfnPwdET.setError("Connfirm Password must atleast 8 character long");
                                 return;
                             } else {
-                                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                                signUp_screen.getSignUp_binding().cfnPwdET.setError(null);
                                 return;
                             }
                         }
@@ -153,29 +153,29 @@ public final class SignUpClickListener implements View.OnClickListener {
                 if (!Patterns.EMAIL_ADDRESS.matcher(signUp_screen.mail).matches()) {
                     signUp_screen.getSignUp_binding().emailET.setError("Invalid Email Format");
                 } else {
-                    signUp_screen.getSignUp_binding().emailET.setError((CharSequence) null);
+                    signUp_screen.getSignUp_binding().emailET.setError(null);
                 }
                 if (signUp_screen.pwd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pwd");
                     throw null;
                 }
-                signUp_screen.getSignUp_binding().passwordET.setError((CharSequence) null);
+                signUp_screen.getSignUp_binding().passwordET.setError(null);
                 if (signUp_screen.cfrmpwd == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("cfrmpwd");
                     throw null;
                 }
-                signUp_screen.getSignUp_binding().cfnPwdET.setError((CharSequence) null);
+                signUp_screen.getSignUp_binding().cfnPwdET.setError(null);
                 // Each name field is checked on its own, so both can be flagged on one click.
                 if (TextUtils.isEmpty(signUp_screen.getSignUp_binding().firstNameET.getText())) {
                     signUp_screen.getSignUp_binding().firstNameET.setError("Please Enter First Name");
                 } else {
-                    signUp_screen.getSignUp_binding().firstNameET.setError((CharSequence) null);
+                    signUp_screen.getSignUp_binding().firstNameET.setError(null);
                 }
                 if (TextUtils.isEmpty(signUp_screen.getSignUp_binding().lastNameET.getText())) {
                     signUp_screen.getSignUp_binding().lastNameET.setError("Please Enter Last Name");
                     return;
                 } else {
-                    signUp_screen.getSignUp_binding().lastNameET.setError((CharSequence) null);
+                    signUp_screen.getSignUp_binding().lastNameET.setError(null);
                     return;
                 }
         }

@@ -67,7 +67,7 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                 ProgressDialog progressDialog = signUp_Screen.signUp_progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
-                    Toast.makeText(signUp_Screen, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), 0).show();
+                    Toast.makeText(signUp_Screen, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
@@ -79,7 +79,7 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                 ProgressDialog progressDialog2 = signUp_Screen2.signUp_progressDialog;
                 if (progressDialog2 != null) {
                     progressDialog2.dismiss();
-                    Toast.makeText(signUp_Screen2, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), 0).show();
+                    Toast.makeText(signUp_Screen2, Intrinsics.stringPlus("SignUp failed due to ", exc.getMessage()), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("signUp_progressDialog");
@@ -101,7 +101,7 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                     // goes into the toast.
                     o_2 currentUser = auth.f;
                     Intrinsics.checkNotNull(currentUser);
-                    Toast.makeText(signUp_screen, Intrinsics.stringPlus("Account created with Email  ", currentUser.l()), 0).show();
+                    Toast.makeText(signUp_screen, Intrinsics.stringPlus("Account created with Email  ", currentUser.l()), Toast.LENGTH_SHORT).show();
                     FirebaseAuth authAfterSignUp = signUp_screen._firebaseAuth;
                     if (authAfterSignUp != null) {
                         o_2 createdUser = authAfterSignUp.f;
@@ -151,12 +151,12 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                                                     // The capacity holds four entries without a resize
                                                     // at the default 0.75 load factor: 4 / 0.75 = 5.33,
                                                     // cast to 5, plus 1 gives 6.
-                                                    HashMap hashMap = new HashMap((int) (fieldPairs.length / 0.75f) + 1);
-                                                    int i2 = 0;
-                                                    while (i2 < fieldPairs.length) {
-                                                        Pair pair = fieldPairs[i2];
-                                                        i2++;
-                                                        hashMap.put(pair.getFirst(), pair.getSecond());
+                                                    HashMap userData = new HashMap((int) (fieldPairs.length / 0.75f) + 1);
+                                                    int i = 0;
+                                                    while (i < fieldPairs.length) {
+                                                        Pair pair = fieldPairs[i];
+                                                        i++;
+                                                        userData.put(pair.getFirst(), pair.getSecond());
                                                     }
                                                     FirebaseFirestore firebaseFirestore = signUp_screen.firestore;
                                                     Intrinsics.checkNotNull(firebaseFirestore);
@@ -174,7 +174,7 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                                                         f9.c_2 fieldMask = options.b;
                                                         Objects.requireNonNull(dataReader);
                                                         k0_2 accumulator = new k0_2(f0_2.MergeSet);
-                                                        e9.o_2 parsedValue = dataReader.a(hashMap, accumulator.N());
+                                                        e9.o_2 parsedValue = dataReader.a(userData, accumulator.N());
                                                         if (fieldMask != null) {
                                                             // Every field in the mask must be present in the data
                                                             for (e9.m_2 maskPath : fieldMask.a) {
@@ -221,7 +221,7 @@ public final class SignUpResultListener implements OnSuccessListener, OnFailureL
                                                         s_2 dataReader = document.b.g;
                                                         Objects.requireNonNull(dataReader);
                                                         k0_2 accumulator = new k0_2(f0_2.Set);
-                                                        e9.o_2 parsedValue = dataReader.a(hashMap, accumulator.N());
+                                                        e9.o_2 parsedValue = dataReader.a(userData, accumulator.N());
                                                         // A plain set carries a null mask, and the check
                                                         // below relies on that null.
                                                         parsedData = new k0_2(parsedValue, null, Collections.unmodifiableList((ArrayList) accumulator.n));
